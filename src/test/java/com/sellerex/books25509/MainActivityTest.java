@@ -1,0 +1,20 @@
+package com.sellerex.books25509;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startShowsTheBook() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webview = activity.findViewById(R.id.webview);
+        assertEquals("file:///android_asset/index.html", shadowOf(webview).getLastLoadedUrl());
+    }
+}
